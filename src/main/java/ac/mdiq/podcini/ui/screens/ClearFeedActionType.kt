@@ -1,0 +1,13 @@
+package ac.mdiq.podcini.ui.screens
+
+import ac.mdiq.podcini.storage.database.realm
+
+suspend fun clearFeedActionType() {
+    realm.write {
+        for (feed in feedsToSet) {
+            // findLatest returns null for a feed deleted meanwhile; such feeds are skipped.
+            val f = findLatest(feed)
+            if (f != null) f.prefActionType = null
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package ac.mdiq.podcini.ui.screens
+
+import ac.mdiq.podcini.playback.base.InTheatre
+import ac.mdiq.podcini.storage.database.getRealm
+import ac.mdiq.podcini.storage.database.shouldPreserve
+import ac.mdiq.podcini.storage.database.upsert
+import ac.mdiq.podcini.storage.model.Episode
+import ac.mdiq.podcini.storage.specs.EpisodeState
+import ac.mdiq.podcini.utils.EventFlow
+import ac.mdiq.podcini.utils.FlowEvent
+import androidx.compose.runtime.State
+
+suspend fun clearQueueAndSkipEpisodes(vm: QueuesVM, episodesState: State<List<Episode>>) {
+    val queueItems = vm.curQueue.entries
+    val queueItemIds= queueItems.map { it.episodeId }
+    upsert(vm.curQueue) {
+        // Removing the ids before re-adding them moves them to the bin's end without duplicates,
+        // then the bin is trimmed.
+        it.idsBinList.removeAll(queueItemIds)
+        it.idsBinList.addAll(queueItemIds)
+        it.trimBin()
+        it.update()
+    }
+    val sourceEpisodes = episodesState.value
+    // Only episodes below SKIPPED that shouldPreserve does not exempt are marked skipped.
+    val episodesToSkip = sourceEpisodes.filter { it.playState < EpisodeState.SKIPPED.code && !shouldPreserve(it.playState) }
+    if (episodesToSkip.isNotEmpty()) {
+        getRealm().write {
+            episodesToSkip.forEach { sourceEpisode -> findLatest(sourceEpisode)?.setPlayStateFunction(EpisodeState.SKIPPED, false) }
+        }
+    }
+    if (vm.curQueue.id == InTheatre.actQueue.id) EventFlow.postEvent(FlowEvent.QueueEvent.cleared())
+    vm.curQueue.checkAndFill()
+    getRealm().writeBlocking {
+        // Each captured entry is re-fetched with findLatest; any already gone is passed over.
+        queueItems.forEach { entry ->
+            val queueEntry = findLatest(entry)
+            if (queueEntry != null) {
+                delete(queueEntry)
+            }
+        }
+    }
+}

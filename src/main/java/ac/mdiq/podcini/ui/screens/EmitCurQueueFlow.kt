@@ -1,0 +1,12 @@
+package ac.mdiq.podcini.ui.screens
+
+import ac.mdiq.podcini.storage.database.realm
+import ac.mdiq.podcini.storage.model.PlayQueue
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+suspend fun FlowCollector<Any?>.emitCurQueueFlow(id: Long) {
+    // Watches the one queue with this id; first() yields at most one.
+    val t = realm.query(PlayQueue::class).query("id == $id").first().asFlow()
+    emitAll(CurQueueFlow(t))
+}

@@ -1,0 +1,14 @@
+package ac.mdiq.podcini.ui.screens
+
+import ac.mdiq.podcini.storage.database.realm
+import ac.mdiq.podcini.storage.model.Volume
+
+suspend fun setFeedVolume(volume: Volume) {
+    // One transaction covers all feeds, so they change together or none do.
+    realm.write {
+        for (feed in feedsToSet) {
+            val f = findLatest(feed)
+            if (f != null) f.volumeId = volume.id
+        }
+    }
+}
