@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import io.github.xilinjia.krdb.ext.toRealmSet
 
 suspend fun toggleQueue(vm: LibraryVM, selectedList: List<MutableState<Boolean>>, index: Int) {
-    val checked = mutableSetOf<Long>()
+    val checked = mutableSetOf<Long?>()
     // Starts from the stored IDs, so only the queue at index changes; removing an absent ID does
     // nothing.
     checked.addAll(vm.subPrefs.queueSelIds)
