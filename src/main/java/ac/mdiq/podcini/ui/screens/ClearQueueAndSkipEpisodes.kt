@@ -30,7 +30,6 @@ suspend fun clearQueueAndSkipEpisodes(vm: QueuesVM, episodesState: State<List<Ep
         }
     }
     if (vm.curQueue.id == InTheatre.actQueue.id) EventFlow.postEvent(FlowEvent.QueueEvent.cleared())
-    vm.curQueue.checkAndFill()
     getRealm().writeBlocking {
         // Each captured entry is re-fetched with findLatest; any already gone is passed over.
         queueItems.forEach { entry ->
@@ -40,4 +39,5 @@ suspend fun clearQueueAndSkipEpisodes(vm: QueuesVM, episodesState: State<List<Ep
             }
         }
     }
+    vm.curQueue.checkAndFill()
 }

@@ -1,0 +1,61 @@
+package ac.mdiq.podcini.ui.screens
+
+import ac.mdiq.podcini.entry
+import ac.mdiq.podcini.episode
+import ac.mdiq.podcini.feed
+import ac.mdiq.podcini.freshStore
+import ac.mdiq.podcini.queue
+import ac.mdiq.podcini.storage.database.appAttribs
+import ac.mdiq.podcini.storage.database.realm
+import ac.mdiq.podcini.storage.database.upsert
+import ac.mdiq.podcini.storage.model.QueueEntry
+import ac.mdiq.podcini.store
+import ac.mdiq.podcini.storedFeed
+import androidx.compose.ui.test.ComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.v2.runComposeUiTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Test
+
+@OptIn(ExperimentalTestApi::class)
+class ScreenJobsTest {
+    @Before
+    fun setUp() {
+        freshStore()
+        store(queue(7), feed(1, 7, listOf("news")), feed(2, 7, listOf("music")), entry(1, 7, 10, 0), episode(10, 1), episode(11, 1))
+        runBlocking { upsert(appAttribs) { it.curQueueId = 7 } }
+    }
+
+    private fun ComposeUiTest.onAllNodesWithTextCount(text: String) = onAllNodes(hasText(text)).fetchSemanticsNodes().size
+
+    @Test
+    fun theLibraryFilterDialogHidesAndShowsFeeds() = runComposeUiTest {
+        setContent { LibraryScreen() }
+        onNodeWithText("Filter").performClick()
+        onNodeWithText("news").performClick()
+        waitUntil { onAllNodesWithTextCount("feed 1") == 0 }
+        onNodeWithText("Reset").performClick()
+        waitUntil { onAllNodesWithTextCount("feed 1") == 1 }
+    }
+
+    @Test
+    fun theFeedSettingsScreenWritesToTheSelectedFeeds() = runComposeUiTest {
+        feedsToSet = listOf(feed(1), feed(2))
+        setContent { FeedsSettingsScreen() }
+        onNodeWithText("Stream").performClick()
+        waitUntil { storedFeed(1).prefActionType == "Stream" && storedFeed(2).prefActionType == "Stream" }
+    }
+
+    @Test
+    fun theQueuesScreenShowsTheQueueAndAutoQueueFillsIt() = runComposeUiTest {
+        setContent { QueuesScreen() }
+        onNodeWithText("episode 10").assertExists()
+        onNodeWithText("Auto-queue").performClick()
+        waitUntil { realm.query(QueueEntry::class).find().size == 2 }
+        waitUntil { onAllNodesWithTextCount("episode 11") == 1 }
+    }
+}
