@@ -50,8 +50,12 @@ class Realm private constructor(private val file: File, schema: List<RealmClass>
     suspend fun <R> write(block: MutableRealm.() -> R): R = withContext(Dispatchers.IO) { writeBlocking(block) }
 
     fun <R> writeBlocking(block: MutableRealm.() -> R): R {
-        val result = synchronized(lock) { MutableRealm(this).block().also { save() } }
-        version.value++
+        val result = synchronized(lock) {
+            MutableRealm(this).block().also {
+                save()
+                version.value++
+            }
+        }
         return if (result is RealmObject && result::class in classes) copy(result) else result
     }
 
