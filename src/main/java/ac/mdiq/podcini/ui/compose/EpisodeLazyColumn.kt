@@ -2,9 +2,7 @@ package ac.mdiq.podcini.ui.compose
 
 import ac.mdiq.podcini.R
 import ac.mdiq.podcini.storage.model.Episode
-import ac.mdiq.podcini.ui.screens.handleBackSubScreens
-import ac.mdiq.podcini.utils.EventFlow
-import ac.mdiq.podcini.utils.FlowEvent
+import ac.mdiq.podcini.ui.screens.ClaimBack
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -41,16 +39,8 @@ fun EpisodeLazyColumn(episodes: List<Episode>, listState: LazyListState) {
     val scope = rememberCoroutineScope()
     var showAddTags by remember { mutableStateOf(false) }
     DisposableEffect(Unit) { EpisodesVMDisposeHandleBack() }
-    LaunchedEffect(vm.selectMode) {
-        if (vm.selectMode) handleBackSubScreens.add("EpisodesVM")
-        else {
-            handleBackSubScreens.remove("EpisodesVM")
-            vm.selected.clear()
-        }
-    }
-    LaunchedEffect(Unit) {
-        EventFlow.events.collect { if (it == FlowEvent.BackPressEvent("EpisodesVM")) vm.selectMode = false }
-    }
+    ClaimBack("EpisodesVM", vm.selectMode) { vm.selectMode = false }
+    LaunchedEffect(vm.selectMode) { if (!vm.selectMode) vm.selected.clear() }
     Column {
         Row {
             TextButton(onClick = { vm.selectMode = !vm.selectMode }) { Text(stringResource(if (vm.selectMode) R.string.done else R.string.select)) }

@@ -30,11 +30,13 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -70,6 +72,14 @@ private val LocalDrawerState = staticCompositionLocalOf { DrawerState(DrawerValu
 fun goBack() {
     if (handleBackSubScreens.isNotEmpty()) EventFlow.postEvent(FlowEvent.BackPressEvent(handleBackSubScreens.last()))
     else if (navStack.size > 1) navStack.removeAt(navStack.lastIndex)
+}
+
+/** While [active], the main screen's back calls [onBack] instead of popping the stack; [name] stands in handleBackSubScreens. */
+@Composable
+fun ClaimBack(name: String, active: Boolean, onBack: () -> Unit) {
+    val currentOnBack by rememberUpdatedState(onBack)
+    LaunchedEffect(active) { if (active) handleBackSubScreens.add(name) else handleBackSubScreens.remove(name) }
+    LaunchedEffect(name) { EventFlow.events.collect { if (it == FlowEvent.BackPressEvent(name)) currentOnBack() } }
 }
 
 /** The default page stored by the settings, else the Library. */

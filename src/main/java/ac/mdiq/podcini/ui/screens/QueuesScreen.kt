@@ -15,8 +15,6 @@ import ac.mdiq.podcini.ui.compose.EpisodeLazyColumn
 import ac.mdiq.podcini.ui.compose.RadioRow
 import ac.mdiq.podcini.ui.compose.cancelButton423
 import ac.mdiq.podcini.ui.compose.confirmButton422
-import ac.mdiq.podcini.utils.EventFlow
-import ac.mdiq.podcini.utils.FlowEvent
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -104,11 +102,8 @@ fun QueuesScreen() {
     LaunchedEffect(Unit) { vm.curQueueFlow.collect { if (it != null) vm.curQueue = it } }
 
     // In Bin mode the main screen's back returns to the queue.
-    LaunchedEffect(vm.queuesMode) {
-        if (vm.queuesMode == QueuesScreenMode.Bin) handleBackSubScreens.add("QueuesScreen") else handleBackSubScreens.remove("QueuesScreen")
-    }
+    ClaimBack("QueuesScreen", vm.queuesMode == QueuesScreenMode.Bin) { scope.launch { resetQueuesMode(vm) } }
     DisposableEffect(Unit) { onDispose { handleBackSubScreens.remove("QueuesScreen") } }
-    LaunchedEffect(Unit) { EventFlow.events.collect { if (it == FlowEvent.BackPressEvent("QueuesScreen")) resetQueuesMode(vm) } }
 
     // The list opens at the queue's stored position, which is kept when the window pauses or stops.
     val listState = remember(vm.curQueue.id) { LazyListState(vm.curQueue.scrollPosition) }

@@ -6,13 +6,12 @@ import ac.mdiq.podcini.storage.database.upsert
 import ac.mdiq.podcini.storage.model.*
 import ac.mdiq.podcini.ui.compose.CustomTextStyles
 import ac.mdiq.podcini.ui.compose.RadioRow
+import ac.mdiq.podcini.ui.screens.ClaimBack
 import ac.mdiq.podcini.ui.screens.MainTopBar
 import ac.mdiq.podcini.ui.screens.NavKey
 import ac.mdiq.podcini.ui.screens.handleBackSubScreens
 import ac.mdiq.podcini.ui.screens.startPage
 import ac.mdiq.podcini.ui.screens.topScreens
-import ac.mdiq.podcini.utils.EventFlow
-import ac.mdiq.podcini.utils.FlowEvent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,7 +29,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,11 +51,8 @@ fun SettingsScreen() {
         prefsNavStack.clear()
         prefsNavStack.add(PFNav.Portal)
     }
-    LaunchedEffect(prefsNavStack.size > 1) {
-        if (prefsNavStack.size > 1) handleBackSubScreens.add("PrefsScreen") else handleBackSubScreens.remove("PrefsScreen")
-    }
+    ClaimBack("PrefsScreen", prefsNavStack.size > 1) { prefsNavStack.removeAt(prefsNavStack.lastIndex) }
     DisposableEffect(Unit) { onDispose { handleBackSubScreens.remove("PrefsScreen") } }
-    LaunchedEffect(Unit) { EventFlow.events.collect { if (it == FlowEvent.BackPressEvent("PrefsScreen")) prefsNavStack.removeAt(prefsNavStack.lastIndex) } }
     val key = prefsNavStack.last()
     Column {
         MainTopBar(stringResource(key.title))
