@@ -123,7 +123,8 @@ fun QueuesScreen() {
         val inBin = vm.queuesMode == QueuesScreenMode.Bin
         MainTopBar(if (inBin) stringResource(R.string.bin_label) + ": " + vm.curQueue.name else vm.curQueue.name) {
             if (inBin) TextButton(onClick = { scope.launch { resetQueuesMode(vm) } }) { Text(stringResource(R.string.queue_label)) }
-            else {
+            // The temporary queue (no queue stored) has no actions: they would store it.
+            else if (vm.curQueue.id != -1L) {
                 TextButton(onClick = { scope.launch { clearQueueAndSkipEpisodes(vm, episodesState) } }) { Text(stringResource(R.string.clear_queue_label)) }
                 TextButton(onClick = { showSort = true }) { Text(stringResource(R.string.sort)) }
                 TextButton(onClick = { scope.launch { runAutoQueueing(vm) } }) { Text(stringResource(R.string.auto_queue_label)) }

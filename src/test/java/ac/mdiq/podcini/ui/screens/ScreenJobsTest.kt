@@ -18,6 +18,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.v2.runComposeUiTest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 
@@ -57,5 +58,13 @@ class ScreenJobsTest {
         onNodeWithText("Auto-queue").performClick()
         waitUntil { realm.query(QueueEntry::class).find().size == 2 }
         waitUntil { onAllNodesWithTextCount("episode 11") == 1 }
+    }
+
+    @Test
+    fun withNoStoredQueueTheQueuesScreenOffersNoActions() = runComposeUiTest {
+        freshStore()
+        setContent { QueuesScreen() }
+        onNodeWithText("Select").assertExists()
+        assertEquals(0, onAllNodesWithTextCount("Clear") + onAllNodesWithTextCount("Sort") + onAllNodesWithTextCount("Auto-queue"))
     }
 }

@@ -100,13 +100,15 @@ fun PrefRow(title: Int, handle: KMutableProperty1<Any?, Any?>) {
         Switch(v, onCheckedChange = null)
     } else if (v is Int || v is Float || v is String) Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(title), Modifier.weight(1f))
-        TextField(text, singleLine = true, modifier = Modifier.width(200.dp), onValueChange = { t ->
+        fun parse(t: String): Any? = when (v) {
+            is Int -> t.toIntOrNull()
+            is Float -> t.toFloatOrNull()
+            else -> t
+        }
+        // Text that does not parse is not stored, and the field shows it as an error.
+        TextField(text, singleLine = true, isError = parse(text) == null, modifier = Modifier.width(200.dp), onValueChange = { t ->
             text = t
-            when (v) {
-                is Int -> t.toIntOrNull()
-                is Float -> t.toFloatOrNull()
-                else -> t
-            }?.let { store(it) }
+            parse(t)?.let { store(it) }
         })
     }
 }

@@ -5,13 +5,16 @@ import ac.mdiq.podcini.storage.database.appPrefs
 import ac.mdiq.podcini.ui.screens.Queues
 import ac.mdiq.podcini.ui.screens.startPage
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.v2.runComposeUiTest
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 
@@ -45,6 +48,10 @@ class SettingsScreensTest {
         onNode(hasSetTextAction() and hasText("20")).performTextReplacement("35")
         waitUntil { !appPrefs.checkAvailableSpace && appPrefs.episodeCacheSize == 35 }
         onNode(hasSetTextAction() and hasText("35")).assertExists()
+        // Text that is no number is not stored, and the field says so.
+        onNode(hasSetTextAction() and hasText("35")).performTextReplacement("3x")
+        onNode(hasSetTextAction() and hasText("3x") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).assertExists()
+        assertEquals(35, appPrefs.episodeCacheSize)
     }
 
     @Test
