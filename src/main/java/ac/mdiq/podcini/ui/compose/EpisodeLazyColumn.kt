@@ -41,6 +41,8 @@ fun EpisodeLazyColumn(episodes: List<Episode>, listState: LazyListState) {
     DisposableEffect(Unit) { EpisodesVMDisposeHandleBack() }
     ClaimBack("EpisodesVM", vm.selectMode) { vm.selectMode = false }
     LaunchedEffect(vm.selectMode) { if (!vm.selectMode) vm.selected.clear() }
+    // The selection keeps only the episodes shown, as the list changes with the queue, the mode or the store.
+    LaunchedEffect(episodes) { vm.selected.removeAll { s -> episodes.none { it.id == s.id } } }
     Column {
         Row {
             TextButton(onClick = { vm.selectMode = !vm.selectMode }) { Text(stringResource(if (vm.selectMode) R.string.done else R.string.select)) }

@@ -2,6 +2,8 @@ package ac.mdiq.podcini.ui.screens
 
 import ac.mdiq.podcini.feed
 import ac.mdiq.podcini.freshStore
+import ac.mdiq.podcini.queue
+import ac.mdiq.podcini.storage.database.appAttribs
 import ac.mdiq.podcini.storage.database.appPrefs
 import ac.mdiq.podcini.storage.database.upsert
 import ac.mdiq.podcini.store
@@ -25,7 +27,8 @@ class MainScreenTest {
     @Before
     fun setUp() {
         freshStore()
-        store(feed(1))
+        store(feed(1), queue(1))
+        runBlocking { upsert(appAttribs) { it.curQueueId = 1 } }
     }
 
     private fun ComposeUiTest.drawerEntry(name: String) = onNode(hasText(name) and isSelectable())

@@ -10,12 +10,15 @@ import ac.mdiq.podcini.storage.database.realm
 import ac.mdiq.podcini.storage.database.upsert
 import ac.mdiq.podcini.storage.model.QueueEntry
 import ac.mdiq.podcini.store
+import ac.mdiq.podcini.stored
 import ac.mdiq.podcini.storedFeed
 import androidx.compose.ui.test.ComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.v2.runComposeUiTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -58,6 +61,21 @@ class ScreenJobsTest {
         onNodeWithText("Auto-queue").performClick()
         waitUntil { realm.query(QueueEntry::class).find().size == 2 }
         waitUntil { onAllNodesWithTextCount("episode 11") == 1 }
+    }
+
+    @Test
+    fun addTagsTagsOnlyTheSelectedEpisodesThatAreShown() = runComposeUiTest {
+        store(queue(8), entry(2, 8, 11, 0))
+        setContent { QueuesScreen() }
+        onNodeWithText("Select").performClick()
+        onNodeWithText("episode 10").performClick()
+        onNodeWithText("queue 8").performClick()
+        onNodeWithText("episode 11").performClick()
+        onNodeWithText("Add tags").performClick()
+        onNode(hasSetTextAction()).performTextInput("later")
+        onNodeWithText("OK").performClick()
+        waitUntil { stored(11).tags.contains("later") }
+        assertEquals(setOf<String>(), stored(10).tags.toSet())
     }
 
     @Test

@@ -102,7 +102,7 @@ fun PrefRow(title: Int, handle: KMutableProperty1<Any?, Any?>) {
         Text(stringResource(title), Modifier.weight(1f))
         fun parse(t: String): Any? = when (v) {
             is Int -> t.toIntOrNull()
-            is Float -> t.toFloatOrNull()
+            is Float -> t.toFloatOrNull()?.takeIf { it.isFinite() }
             else -> t
         }
         // Text that does not parse is not stored, and the field shows it as an error.

@@ -55,6 +55,14 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun aSpeedThatIsNoFiniteNumberIsNotStored() = runComposeUiTest {
+        setContent { Column { PlaybackScreen() } }
+        onAllNodes(hasSetTextAction() and hasText("0.0"))[0].performTextReplacement("NaN")
+        onNode(hasSetTextAction() and hasText("NaN") and SemanticsMatcher.keyIsDefined(SemanticsProperties.Error)).assertExists()
+        assertEquals(0f, appPrefs.fallbackSpeed)
+    }
+
+    @Test
     fun theDefaultPageChoiceIsStored() = runComposeUiTest {
         setContent { Column { UserInterfaceScreen() } }
         onNodeWithText("Default page: Library").performClick()
