@@ -71,6 +71,8 @@ fun LibraryScreen() {
     val prefs by remember { realm.query(SubscriptionsPrefs::class).first().asFlow() }.collectAsState(null)
     val feeds = remember(prefs?.obj?.feedsFiltered) { vm.feeds() }
     var showFilter by remember { mutableStateOf(false) }
+    // The selection keeps only the feeds shown, as the filter changes them.
+    LaunchedEffect(feeds) { vm.selected.removeAll { s -> feeds.none { it.id == s.id } } }
     LaunchedEffect(Unit) {
         // Until a selection is stored, every feed is selected.
         if (realm.query(SubscriptionsPrefs::class).first().find() == null) applyAllFeedsFilter(vm)

@@ -47,6 +47,20 @@ class ScreenJobsTest {
     }
 
     @Test
+    fun theSelectedFeedsThatTheFilterHidesAreNotSet() = runComposeUiTest {
+        setContent { LibraryScreen() }
+        onNodeWithText("Select").performClick()
+        onNodeWithText("feed 1").performClick()
+        onNodeWithText("feed 2").performClick()
+        onNodeWithText("Filter").performClick()
+        onNodeWithText("news").performClick()
+        onNodeWithText("Close").performClick()
+        waitUntil { onAllNodesWithTextCount("feed 1") == 0 }
+        onNodeWithText("Settings").performClick()
+        assertEquals(listOf(2L), feedsToSet.map { it.id })
+    }
+
+    @Test
     fun theFeedSettingsScreenWritesToTheSelectedFeeds() = runComposeUiTest {
         feedsToSet = listOf(feed(1), feed(2))
         setContent { FeedsSettingsScreen() }
