@@ -10,8 +10,8 @@ import ac.mdiq.podcini.storage.model.SubscriptionsPrefs
 import ac.mdiq.podcini.storage.specs.FeedFilter
 import ac.mdiq.podcini.ui.compose.CheckRow
 import ac.mdiq.podcini.ui.compose.CustomTextStyles
-import ac.mdiq.podcini.ui.compose.closeButton1144
-import ac.mdiq.podcini.ui.compose.resetButton1142
+import ac.mdiq.podcini.ui.compose.closeButton
+import ac.mdiq.podcini.ui.compose.resetButton
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -129,7 +129,7 @@ private fun FeedsFilterDialog(vm: LibraryVM, onDismiss: () -> Unit) {
                 for (group in FeedFilter.FeedFilterGroup.entries) FilterGroupChoices(vm, group)
             }
         },
-        confirmButton = { TextButton(onClick = onDismiss, content = closeButton1144) },
+        confirmButton = { TextButton(onClick = onDismiss, content = closeButton) },
         dismissButton = {
             TextButton(onClick = {
                 scope.launch {
@@ -137,7 +137,7 @@ private fun FeedsFilterDialog(vm: LibraryVM, onDismiss: () -> Unit) {
                     applyAllFeedsFilter(vm)
                     onDismiss()
                 }
-            }, content = resetButton1142)
+            }, content = resetButton)
         },
     )
 }

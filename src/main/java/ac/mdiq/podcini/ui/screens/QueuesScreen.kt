@@ -13,8 +13,8 @@ import ac.mdiq.podcini.ui.compose.CustomTextStyles
 import ac.mdiq.podcini.ui.compose.DisposeLifecycleObserver
 import ac.mdiq.podcini.ui.compose.EpisodeLazyColumn
 import ac.mdiq.podcini.ui.compose.RadioRow
-import ac.mdiq.podcini.ui.compose.cancelButton423
-import ac.mdiq.podcini.ui.compose.confirmButton422
+import ac.mdiq.podcini.ui.compose.cancelButton
+import ac.mdiq.podcini.ui.compose.confirmButton
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -161,9 +161,9 @@ fun QueuesScreen() {
                         sortAndPersistQueue(order, episodesState, queueEntriesState)
                         upsert(vm.curQueue) { it.sortOrderCode = order.code }
                     }
-                }, content = confirmButton422)
+                }, content = confirmButton)
             },
-            dismissButton = { TextButton(onClick = { showSort = false }, content = cancelButton423) },
+            dismissButton = { TextButton(onClick = { showSort = false }, content = cancelButton) },
         )
     }
 }
