@@ -63,14 +63,14 @@ fun EpisodeLazyColumn(episodes: List<Episode>, listState: LazyListState) {
         AlertDialog(
             onDismissRequest = { showAddTags = false },
             title = { Text(stringResource(R.string.add_tags), style = CustomTextStyles.titleCustom) },
-            text = { TextField(tags, onValueChange = { tags = it }, placeholder = ComposableSingletons.ComposablesKt.lambda332608543) },
+            text = { TextField(tags, onValueChange = { tags = it }, placeholder = ComposableSingletons.ComposablesKt.typeSomethingPlaceholder) },
             confirmButton = {
                 TextButton(onClick = {
                     showAddTags = false
                     scope.launch { addTagsToSelectedEpisodes(vm.selected, tags.split(",").map { it.trim() }.filter { it.isNotEmpty() }) }
-                }, content = ComposableSingletons.ComposablesKt.lambda412569943)
+                }, content = okButton)
             },
-            dismissButton = { TextButton(onClick = { showAddTags = false }, content = ComposableSingletons.ComposablesKt.lambda132302631) },
+            dismissButton = { TextButton(onClick = { showAddTags = false }, content = cancelButton) },
         )
     }
 }
