@@ -8,6 +8,7 @@ import ac.mdiq.podcini.storage.model.AppAttribs
 import ac.mdiq.podcini.storage.model.Episode
 import ac.mdiq.podcini.storage.model.QueueEntry
 import ac.mdiq.podcini.ui.compose.CustomTextStyles
+import ac.mdiq.podcini.ui.compose.emptyContent
 import ac.mdiq.podcini.ui.screens.prefscreens.SettingsScreen
 import ac.mdiq.podcini.utils.EventFlow
 import ac.mdiq.podcini.utils.FlowEvent
@@ -93,11 +94,11 @@ fun MainScreen() {
     }
     val drawerState = rememberDrawerState(DrawerValue.Closed)
     CompositionLocalProvider(LocalDrawerState provides drawerState) {
-        ModalNavigationDrawer(drawerContent = { ModalDrawerSheet { ComposableSingletonsMainScreenKt.`lambda$-846363440`() } }, drawerState = drawerState) {
+        ModalNavigationDrawer(drawerContent = { ModalDrawerSheet { ComposableSingletonsMainScreenKt.navDrawer() } }, drawerState = drawerState) {
             Scaffold(
-                topBar = ComposableSingletonsMainScreenKt.`lambda$542692987`,
-                bottomBar = { Column(content = ComposableSingletonsMainScreenKt.`lambda$-1956603996`) },
-                snackbarHost = ComposableSingletonsMainScreenKt.`lambda$1512583485`,
+                topBar = emptyContent,
+                bottomBar = { Column(content = ComposableSingletonsMainScreenKt.playerBar) },
+                snackbarHost = emptyContent,
             ) { padding ->
                 Box(Modifier.padding(padding)) {
                     when (navStack.lastOrNull()) {
