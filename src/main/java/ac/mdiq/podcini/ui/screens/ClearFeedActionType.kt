@@ -6,8 +6,7 @@ suspend fun clearFeedActionType() {
     realm.write {
         for (feed in feedsToSet) {
             // findLatest returns null for a feed deleted meanwhile; such feeds are skipped.
-            val f = findLatest(feed)
-            if (f != null) f.prefActionType = null
+            findLatest(feed)?.prefActionType = null
         }
     }
 }

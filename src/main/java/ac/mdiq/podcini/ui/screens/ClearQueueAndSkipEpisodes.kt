@@ -21,9 +21,8 @@ suspend fun clearQueueAndSkipEpisodes(vm: QueuesVM, episodesState: State<List<Ep
         it.trimBin()
         it.update()
     }
-    val sourceEpisodes = episodesState.value
     // Only episodes below SKIPPED that shouldPreserve does not exempt are marked skipped.
-    val episodesToSkip = sourceEpisodes.filter { it.playState < EpisodeState.SKIPPED.code && !shouldPreserve(it.playState) }
+    val episodesToSkip = episodesState.value.filter { it.playState < EpisodeState.SKIPPED.code && !shouldPreserve(it.playState) }
     if (episodesToSkip.isNotEmpty()) {
         getRealm().write {
             episodesToSkip.forEach { sourceEpisode -> findLatest(sourceEpisode)?.setPlayStateFunction(EpisodeState.SKIPPED, false) }
@@ -32,12 +31,7 @@ suspend fun clearQueueAndSkipEpisodes(vm: QueuesVM, episodesState: State<List<Ep
     if (vm.curQueue.id == InTheatre.actQueue.id) EventFlow.postEvent(FlowEvent.QueueEvent.cleared())
     getRealm().writeBlocking {
         // Each captured entry is re-fetched with findLatest; any already gone is passed over.
-        queueItems.forEach { entry ->
-            val queueEntry = findLatest(entry)
-            if (queueEntry != null) {
-                delete(queueEntry)
-            }
-        }
+        queueItems.forEach { entry -> findLatest(entry)?.let { delete(it) } }
     }
     vm.curQueue.checkAndFill()
 }

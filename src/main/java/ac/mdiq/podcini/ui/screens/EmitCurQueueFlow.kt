@@ -7,6 +7,5 @@ import kotlinx.coroutines.flow.emitAll
 
 suspend fun FlowCollector<Any?>.emitCurQueueFlow(id: Long) {
     // Watches the one queue with this id; first() yields at most one.
-    val t = realm.query(PlayQueue::class).query("id == $id").first().asFlow()
-    emitAll(CurQueueFlow(t))
+    emitAll(CurQueueFlow(realm.query(PlayQueue::class).query("id == $id").first().asFlow()))
 }

@@ -2,18 +2,14 @@ package ac.mdiq.podcini.ui.screens
 
 import ac.mdiq.podcini.storage.database.realm
 import ac.mdiq.podcini.storage.model.QueueEntry
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
 
-suspend fun FlowCollector<Any?>.emitQueueEntries(value: Any?, vm: QueuesVM) {
-    // Throws ClassCastException unless value is a Pair; its parts are unused.
-    val (_, _) = value as Pair<*, *>
-    val t: Flow<Any?> = when (vm.queuesMode) {
+suspend fun FlowCollector<Any?>.emitQueueEntries(vm: QueuesVM) {
+    emitAll(when (vm.queuesMode) {
         // Entries of the current queue in position order; other modes emit nothing.
         QueuesScreenMode.Queue -> QueueEntriesFlow(realm.query(QueueEntry::class, "queueId == $0 SORT(position ASC)", vm.curQueue.id).asFlow())
         else -> emptyFlow()
-    }
-    emitAll(t)
+    })
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class QueueEntriesCollector(private val collector: FlowCollector<RealmResults<QueueEntry>>) : FlowCollector<ResultsChange<QueueEntry>> {
     override suspend fun emit(value: ResultsChange<QueueEntry>) {
         // Initial and updated changes both carry the whole current result list.
-        val list = value.list
-        collector.emit(list)
+        collector.emit(value.list)
     }
 }

@@ -65,13 +65,13 @@ class QueuesVM {
 
     /** The queue's episodes in Queue mode, the bin's in Bin mode. */
     val episodesFlow: Flow<List<Episode>> = merge(
-        snapshotFlow { modeKey() }.transformLatest<Any?, Any?> { emitEpisodesSorted(it, this@QueuesVM) },
-        snapshotFlow { modeKey() }.transformLatest<Any?, Any?> { emitBinEpisodes(it, this@QueuesVM) },
+        snapshotFlow { modeKey() }.transformLatest<Any?, Any?> { emitEpisodesSorted(this@QueuesVM) },
+        snapshotFlow { modeKey() }.transformLatest<Any?, Any?> { emitBinEpisodes(this@QueuesVM) },
     ).map { it as List<Episode> }
 
     /** The queue's entries by position, in Queue mode. */
     val queueEntriesFlow: Flow<List<QueueEntry>> =
-        snapshotFlow { queuesMode to curQueue.id }.transformLatest<Any?, Any?> { emitQueueEntries(it, this@QueuesVM) }.map { it as List<QueueEntry> }
+        snapshotFlow { queuesMode to curQueue.id }.transformLatest<Any?, Any?> { emitQueueEntries(this@QueuesVM) }.map { it as List<QueueEntry> }
 
     /** The stored curQueue; while curQueue is the temporary one, the stored one that appAttribs.curQueueId names. */
     val curQueueFlow: Flow<PlayQueue?> =

@@ -5,9 +5,8 @@ import ac.mdiq.podcini.storage.database.realm
 suspend fun resetFeedVolume() {
     realm.write {
         for (feed in feedsToSet) {
-            val f = findLatest(feed)
             // Writes volumeId -1L to each feed still present in the database.
-            if (f != null) f.volumeId = -1L
+            findLatest(feed)?.volumeId = -1L
         }
     }
 }

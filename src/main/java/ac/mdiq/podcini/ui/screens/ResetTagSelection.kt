@@ -11,7 +11,6 @@ fun resetTagSelection(vm: LibraryVM, selectedList: List<MutableState<Boolean>>, 
         // selectedList.
         if (vm.subPrefs.tagsSel.contains(tagList[i])) selectedList[i].value = true
         // "all tags" state is refreshed after each entry is checked
-        val allselected = selectedList.count { it.value } == selectedList.size
-        tagsFull.value = allselected
+        tagsFull.value = selectedList.count { it.value } == selectedList.size
     }
 }

@@ -7,8 +7,7 @@ suspend fun setFeedVolume(volume: Volume) {
     // One transaction covers all feeds, so they change together or none do.
     realm.write {
         for (feed in feedsToSet) {
-            val f = findLatest(feed)
-            if (f != null) f.volumeId = volume.id
+            findLatest(feed)?.volumeId = volume.id
         }
     }
 }

@@ -7,9 +7,8 @@ import androidx.compose.runtime.MutableState
 suspend fun setSkipSilence(checked: MutableState<Boolean>) {
     realm.write {
         for (feed in feedsToSet) {
-            val f = findLatest(feed)
             // The ?. skips feeds that findLatest cannot find in this transaction.
-            f?.skipSilence = checked.value
+            findLatest(feed)?.skipSilence = checked.value
         }
     }
 }
