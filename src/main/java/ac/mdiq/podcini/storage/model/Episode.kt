@@ -72,7 +72,7 @@ class Episode : RealmObject {
     }
 
     /** Sets the play state now; [resetMediaPosition] also moves the playback position back to the start. */
-    fun setPlayStateFunction(state: EpisodeState, resetMediaPosition: Boolean) {
+    fun setPlayState(state: EpisodeState, resetMediaPosition: Boolean) {
         playState = state.code
         playStateSetTime = System.currentTimeMillis()
         if (resetMediaPosition) position = 0

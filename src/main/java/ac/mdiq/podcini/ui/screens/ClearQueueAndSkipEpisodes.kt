@@ -25,7 +25,7 @@ suspend fun clearQueueAndSkipEpisodes(vm: QueuesVM, episodesState: State<List<Ep
     val episodesToSkip = episodesState.value.filter { it.playState < EpisodeState.SKIPPED.code && !shouldPreserve(it.playState) }
     if (episodesToSkip.isNotEmpty()) {
         getRealm().write {
-            episodesToSkip.forEach { sourceEpisode -> findLatest(sourceEpisode)?.setPlayStateFunction(EpisodeState.SKIPPED, false) }
+            episodesToSkip.forEach { sourceEpisode -> findLatest(sourceEpisode)?.setPlayState(EpisodeState.SKIPPED, false) }
         }
     }
     if (vm.curQueue.id == InTheatre.actQueue.id) EventFlow.postEvent(FlowEvent.QueueEvent.cleared())

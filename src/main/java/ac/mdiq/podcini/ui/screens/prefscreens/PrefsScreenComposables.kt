@@ -12,7 +12,7 @@ fun renderPortalScreen(portal: PFNav.Portal) {
 }
 
 @Composable
-fun renderInterfaceScreen(i: PFNav.Interface) {
+fun renderInterfaceScreen(userInterface: PFNav.Interface) {
     UserInterfaceScreen()
 }
 
