@@ -12,6 +12,6 @@ public object EpisodeTodosProperty : MutablePropertyReference1Impl(Episode::clas
      * unnoticed.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as Episode).todos = value as RealmList<ac.mdiq.podcini.storage.model.EpisodeTodo>
+        (receiver as Episode).todos = value as RealmList<EpisodeTodo>
     }
 }
