@@ -15,13 +15,10 @@ import java.io.File
 /** The system property that names the database file. */
 const val DATABASE_FILE_PROPERTY = "podcastapp.db"
 
-@get:JvmName("openedRealm") // getRealm() below has the JVM name of the plain getter
 val realm: Realm by lazy {
     val path = System.getProperty(DATABASE_FILE_PROPERTY) ?: File(System.getProperty("user.home"), ".podcastapp/db.json").path
     Realm.open(path, schema).apply { writeBlocking { updateFeedSets() } }
 }
-
-fun getRealm(): Realm = realm
 
 /** The one stored AppAttribs, created on first use. */
 val appAttribs: AppAttribs

@@ -1,7 +1,7 @@
 package ac.mdiq.podcini.ui.screens
 
 import ac.mdiq.podcini.playback.base.InTheatre
-import ac.mdiq.podcini.storage.database.getRealm
+import ac.mdiq.podcini.storage.database.realm
 import ac.mdiq.podcini.storage.database.shouldPreserve
 import ac.mdiq.podcini.storage.database.upsert
 import ac.mdiq.podcini.storage.model.Episode
@@ -24,12 +24,12 @@ suspend fun clearQueueAndSkipEpisodes(vm: QueuesVM, episodesState: State<List<Ep
     // Only episodes below SKIPPED that shouldPreserve does not exempt are marked skipped.
     val episodesToSkip = episodesState.value.filter { it.playState < EpisodeState.SKIPPED.code && !shouldPreserve(it.playState) }
     if (episodesToSkip.isNotEmpty()) {
-        getRealm().write {
+        realm.write {
             episodesToSkip.forEach { sourceEpisode -> findLatest(sourceEpisode)?.setPlayState(EpisodeState.SKIPPED, false) }
         }
     }
     if (vm.curQueue.id == InTheatre.actQueue.id) EventFlow.postEvent(FlowEvent.QueueEvent.cleared())
-    getRealm().writeBlocking {
+    realm.writeBlocking {
         // Each captured entry is re-fetched with findLatest; any already gone is passed over.
         queueItems.forEach { entry -> findLatest(entry)?.let { delete(it) } }
     }
